@@ -23,12 +23,12 @@ import com.ironsource.sdk.j.a.a_2;
 
 
 
-        x$2(x controller, e ad_unit_type, c_2 productinfo, String s)
+        x$2(x controller, e adUnitType, c_2 productInfo, String errorMessage)
         {
             this.controller = controller;
-            adUnitType = ad_unit_type;
-            productInfo = productinfo;
-            errorMessage = s;
+            this.adUnitType = adUnitType;
+            this.productInfo = productInfo;
+            this.errorMessage = errorMessage;
         }
 
         @Override
@@ -40,12 +40,12 @@ import com.ironsource.sdk.j.a.a_2;
                 if (productInfo != null && !TextUtils.isEmpty(productInfo.b))
                 {
                     // listener registered for this ad unit type, may be null
-                    a_2 adproductlistener = x.access$6600(controller, adUnitType);
+                    a_2 adProductListener = x.access$6600(controller, adUnitType);
                     // Logged even when no listener is registered.
                     Log.d(controller.a, (new StringBuilder("onAdProductInitFailed (message:")).append(errorMessage).append(")(").append(adUnitType).append(")").toString());
-                    if (adproductlistener != null)
+                    if (adProductListener != null)
                     {
-                        adproductlistener.a(adUnitType, productInfo.b, errorMessage);
+                        adProductListener.a(adUnitType, productInfo.b, errorMessage);
                     }
                 }
             } else
