@@ -40,7 +40,7 @@ import com.ironsource.sdk.j.a.a_2;
                 if (productInfo != null && !TextUtils.isEmpty(productInfo.b))
                 {
                     // listener registered for this ad unit type, may be null
-                    a_2 adProductListener = x.access$6600(controller, adUnitType);
+                    a_2 adProductListener = x.getAdProductListener(controller, adUnitType);
                     // Logged even when no listener is registered.
                     Log.d(controller.a, (new StringBuilder("onAdProductInitFailed (message:")).append(errorMessage).append(")(").append(adUnitType).append(")").toString());
                     if (adProductListener != null)

@@ -31,7 +31,7 @@ public final class x
         c.post(new x$2(this, adUnitType, productInfo, errorMessage));
     }
 
-    static a_2 access$6600(x controller, e adUnitType)
+    static a_2 getAdProductListener(x controller, e adUnitType)
     {
         return controller.b.get(adUnitType);
     }
